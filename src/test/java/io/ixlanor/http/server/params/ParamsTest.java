@@ -3,11 +3,9 @@ package io.ixlanor.http.server.params;
 import static org.junit.Assert.*;
 
 import java.lang.annotation.Annotation;
-import java.net.URI;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
 import java.util.List;
-import javax.tools.JavaFileObject;
-import javax.tools.SimpleJavaFileObject;
-import javax.tools.ToolProvider;
 import org.junit.Test;
 
 public class ParamsTest {
@@ -27,22 +25,12 @@ public class ParamsTest {
 	}
 
 	@Test
-	public void misuseFailsCompilation() {
-		for (String name : List.of("PathParam", "QueryParam", "FormParam", "HeaderParam", "CookieParam")) {
-			assertTrue(name, compiles("void m(@" + name + "(\"n\") String s) {}"));
-			assertFalse(name, compiles("void m(@" + name + " String s) {}"));
-			assertFalse(name, compiles("@" + name + "(\"n\") String s;"));
+	public void valueIsRequiredAndOnlyOnParameters() throws Exception {
+		for (Class<? extends Annotation> type : List.of(PathParam.class, QueryParam.class, FormParam.class,
+				HeaderParam.class, CookieParam.class)) {
+			assertNull(type.getSimpleName(), type.getMethod("value").getDefaultValue());
+			assertArrayEquals(type.getSimpleName(), new ElementType[] { ElementType.PARAMETER },
+					type.getAnnotation(Target.class).value());
 		}
-	}
-
-	private static boolean compiles(String member) {
-		JavaFileObject source = new SimpleJavaFileObject(URI.create("string:///T.java"), JavaFileObject.Kind.SOURCE) {
-			@Override
-			public CharSequence getCharContent(boolean ignoreEncodingErrors) {
-				return "import io.ixlanor.http.server.params.*; class T { " + member + " }";
-			}
-		};
-		return ToolProvider.getSystemJavaCompiler().getTask(null, null, d -> {
-		}, List.of("-cp", "target/classes", "-d", "target"), null, List.of(source)).call();
 	}
 }
